@@ -1,0 +1,10 @@
+package net.mcreator.mincardrill.item;
+
+import net.mcreator.mincardrill.init.MincarDrillModTabs;
+import net.minecraft.world.item.Item;
+
+public class SteelDustItem extends Item {
+	public SteelDustItem() {
+		super(new Item.Properties().m_41491_(MincarDrillModTabs.TAB_MINCAR_DRILL));
+	}
+}
