@@ -82,7 +82,7 @@ public class MincarDrillonminingscriptProcedure {
 			// side.
 			Block.m_49892_(world.m_8055_(new BlockPos(x - 1, y, z + 1)), world, new BlockPos(x, y, z - 1), null);
 			world.m_46961_(new BlockPos(x - 1, y, z + 1), false);
-			Block.m_49892_(world.m_8055_(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z - 1.5), null);
+			Block.m_49892_(world.m_8055_(new BlockPos(x, y, z + 1)), world, new BlockPos(x, y, z - 1), null);
 			world.m_46961_(new BlockPos(x, y, z + 1), false);
 			Block.m_49892_(world.m_8055_(new BlockPos(x + 1, y, z + 1)), world, new BlockPos(x, y, z - 1), null);
 			world.m_46961_(new BlockPos(x + 1, y, z + 1), false);
@@ -116,7 +116,7 @@ public class MincarDrillonminingscriptProcedure {
 			// on the x + 1 side.
 			Block.m_49892_(world.m_8055_(new BlockPos(x - 1, y, z - 1)), world, new BlockPos(x + 1, y, z), null);
 			world.m_46961_(new BlockPos(x - 1, y, z - 1), false);
-			Block.m_49892_(world.m_8055_(new BlockPos(x - 1, y, z)), world, new BlockPos(x + 0.5, y, z), null);
+			Block.m_49892_(world.m_8055_(new BlockPos(x - 1, y, z)), world, new BlockPos(x + 1, y, z), null);
 			world.m_46961_(new BlockPos(x - 1, y, z), false);
 			Block.m_49892_(world.m_8055_(new BlockPos(x - 1, y, z + 1)), world, new BlockPos(x + 1, y, z), null);
 			world.m_46961_(new BlockPos(x - 1, y, z + 1), false);
