@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.client;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.resources;
 import java.io.*;
 import java.util.*;

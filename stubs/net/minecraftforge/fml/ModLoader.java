@@ -1,10 +1,11 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -31,7 +32,7 @@ public class ModLoader {
 			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(c);
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new ForgeRegistries.RegisterEvent(registry)));

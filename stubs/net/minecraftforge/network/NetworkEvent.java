@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.network;
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;

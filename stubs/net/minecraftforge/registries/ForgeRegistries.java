@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	public record RegisterEvent(Registry<?> registry) {}
 	public static class Registry<V> {
 		private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		public void register(ResourceLocation id, V value) { entries.put(id, value); }
+		public <W extends V> W register(ResourceLocation id, W value) { entries.put(id, value); return value; }
 		public V getValue(ResourceLocation id) { return entries.get(id); }
 		public Set<Map.Entry<ResourceLocation, V>> getEntries() { return entries.entrySet(); }
 		public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }

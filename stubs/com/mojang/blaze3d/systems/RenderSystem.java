@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 

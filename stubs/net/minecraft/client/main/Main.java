@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
@@ -23,7 +23,7 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		ForgeRegistries.ALL.forEach(r -> r.getEntries().forEach(e -> System.out.println("registered " + e.getValue().getClass().getSimpleName() + " " + e.getKey())));
+		ForgeRegistries.ALL.forEach(r -> r.getEntries().forEach(e -> System.out.println("registered " + e.getKey())));
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
 			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", items:");
 			ForgeRegistries.ITEMS.getEntries().stream().filter(e -> e.getValue().m_41471_() == tab).forEach(e -> System.out.println("  " + e.getKey()));

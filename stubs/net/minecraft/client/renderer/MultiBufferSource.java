@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.world.inventory;
 import net.minecraftforge.common.extensions.*;
 

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 

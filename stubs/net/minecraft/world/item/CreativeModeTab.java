@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {

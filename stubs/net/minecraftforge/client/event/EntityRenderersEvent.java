@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.blockentity.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 

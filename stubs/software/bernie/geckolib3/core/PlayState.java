@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stub
 package software.bernie.geckolib3.core;
 
 public enum PlayState { CONTINUE, STOP }

@@ -18,7 +18,6 @@ import org.junit.jupiter.params.provider.EnumSource;
 class MincarDrillTest {
 	static final Minecraft GAME = Minecraft.m_91087_();
 
-	// Runs the example with the drill at (0, 64, 0); gives what it printed.
 	static String example(Direction facing) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -31,21 +30,21 @@ class MincarDrillTest {
 		return printed.toString();
 	}
 
-	// The drill's blocks, items, block entity and menu must be registered for the other tests to pass.
 	@Test
 	void registersTheSoundAndFillsTheTab() throws Exception {
 		String printed = example(Direction.UP);
-		assertTrue(printed.contains("registered SoundEvent mincar_drill:drill_sound\ntab Mincar Drill, icon mincar_drill:drill_head, items:\n  mincar_drill:drill_off\n  mincar_drill:armoredsteel\n  mincar_drill:drill_head\n  mincar_drill:drill_engine\n  mincar_drill:steel_dust\n  mincar_drill:hummer\ntext:"), printed);
+		assertTrue(printed.contains("registered mincar_drill:drill_sound\ntab Mincar Drill, icon mincar_drill:drill_head, items:\n  mincar_drill:drill_off\n  mincar_drill:armoredsteel\n  mincar_drill:drill_head\n  mincar_drill:drill_engine\n  mincar_drill:steel_dust\n  mincar_drill:hummer\ntext:"), printed);
 	}
 
 	@ParameterizedTest
 	@EnumSource(Direction.class)
 	void theButtonTurnsTheDrillOnToMineTheNineBlocksItFaces(Direction facing) throws Exception {
-		String drawn = " drawn: mincar_drill:geo/minecar_drills.geo.json, mincar_drill:textures/blocks/minecar_drills.png, animation.minecar_drills.drilling LOOP, RenderType[name=entity_translucent, texture=mincar_drill:textures/blocks/minecar_drills.png]\n";
+		String texture = "mincar_drill:textures/blocks/minecar_drills.png";
+		String drawn = " drawn: mincar_drill:geo/minecar_drills.geo.json, " + texture + ", animation.minecar_drills.drilling LOOP, RenderType[name=entity_translucent, texture=" + texture + "]\n";
 		String printed = example(facing);
-		assertTrue(printed.contains("text: on\ntext: Mincar Drill\nblock at (0, 64, 0): mincar_drill:mincar_drill_on facing " + facing + "\n"), printed);
-		assertTrue(printed.endsWith("block entity" + drawn + "item" + drawn), printed);
-		// One step the way the drill faces, in the order of Direction.values().
+		assertTrue(printed.contains("text: on\ntext: Mincar Drill\nblock at (0, 64, 0): mincar_drill:mincar_drill_on facing " + facing + "\n"));
+		assertTrue(printed.endsWith("block entity" + drawn + "item" + drawn));
+		// One step ahead of the drill, in the order of Direction.values().
 		int[] s = new int[][] {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}}[facing.ordinal()];
 		for (int i = 0; i < 125; i++) {
 			int x = i % 5 - 2, y = i / 5 % 5 - 2, z = i / 25 - 2;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;

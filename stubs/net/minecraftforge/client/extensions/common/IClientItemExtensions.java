@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stub
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.*;
 

@@ -1,4 +1,4 @@
-// Stand-in. Enqueued work runs at once.
+// Forge stub Enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

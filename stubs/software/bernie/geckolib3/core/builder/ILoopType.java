@@ -1,6 +1,6 @@
-// Stand-in.
+// GeckoLib stub
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {
-	enum EDefaultLoopTypes implements ILoopType { LOOP, PLAY_ONCE }
+	enum EDefaultLoopTypes implements ILoopType { LOOP }
 }

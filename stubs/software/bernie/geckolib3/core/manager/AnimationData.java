@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stub
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.controller.*;

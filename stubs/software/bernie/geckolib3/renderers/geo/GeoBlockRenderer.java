@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stub
 package software.bernie.geckolib3.renderers.geo;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stub
 package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stub
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 
